@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's class of the same name: the player on this client.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	/** Closes the open container and the screen that shows it. */
+	public void m_6915_() {
+		this.f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}
