@@ -47,7 +47,7 @@ public class InterfaceGUIScreen extends AbstractContainerScreen<InterfaceGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so the texture is not tinted by colour state left over
 		// from earlier drawing.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -59,13 +59,13 @@ public class InterfaceGUIScreen extends AbstractContainerScreen<InterfaceGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so the superclass never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
