@@ -42,6 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** The mod, loaded once through the stand-in loader as the example loads it. */
 class SupplydropModTest {
@@ -86,9 +87,9 @@ class SupplydropModTest {
 		assertArrayEquals(new float[] {1, 1, 1, 1}, RenderSystem.shaderColor);
 		assertFalse(RenderSystem.blend);
 
-		assertFalse(screen.m_7933_(65, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_A, 0, 0));
 		assertSame(screen, game.f_91080_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(game.f_91080_);
 		assertFalse(game.f_91068_.sendRepeatsToGui);
 	}

@@ -23,6 +23,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Plays the game's part on the client: loads the mod, opens its interface GUI for a player at the
  * block position x y z given (0 64 0 by default), draws it once and presses Escape.
@@ -46,7 +48,7 @@ public class Example {
 		System.out.println("key repeat after init: " + game.f_91068_.sendRepeatsToGui);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		System.out.println("drew: " + screen.lastBlit);
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("after Escape: key repeat " + game.f_91068_.sendRepeatsToGui + ", screen still open: " + (game.f_91080_ == screen));
 	}
 

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for InterfaceGUIMenu. The world, position and player are copied from the menu once, so
  * they stay fixed for the screen's whole life.
@@ -60,8 +62,8 @@ public class InterfaceGUIScreen extends AbstractContainerScreen<InterfaceGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here and returns true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
